@@ -1,0 +1,4 @@
+package XcoreXsage200X260X9655;
+
+public class ltb {
+}

@@ -1,0 +1,6 @@
+package XcoreXsage200X260X9655;
+
+import java.sql.ResultSet;
+
+public record mob(ResultSet rows) {
+}

@@ -1,0 +1,4 @@
+package XcoreXsage200X260X9655;
+
+public record rmb(String name, int type) {
+}
