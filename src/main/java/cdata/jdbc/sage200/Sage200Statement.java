@@ -3,6 +3,7 @@ package cdata.jdbc.sage200;
 import XcoreXsage200X260X9655.mhc;
 import XcoreXsage200X260X9655.whc;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -12,11 +13,10 @@ public class Sage200Statement extends whc implements Statement {
 		super(conn, 2, scrollabilityMode, concurrabilityMode, holdabilityMode);
 	}
 	
-	// 1003 is ResultSet.TYPE_FORWARD_ONLY
 	@Override
 	public int getResultSetType() throws SQLException {
 		// Returned regardless of the scrollabilityMode given to the constructor, so callers always
 		// see forward-only type.
-		return 1003;
+		return ResultSet.TYPE_FORWARD_ONLY;
 	}
 }
